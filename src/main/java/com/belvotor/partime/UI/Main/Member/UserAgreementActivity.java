@@ -60,9 +60,9 @@ public class UserAgreementActivity extends BasicActivity {
         // The activity itself is the click listener, and only the back icon is registered here, so
         // onClick needs no other case.
         findViewById(R.id.iv_back).setOnClickListener(this);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_content = (TextView) findViewById(R.id.tv_content);
-        tv_user_agreement = (TextView) findViewById(R.id.tv_user_agreement);
+        tv_title = findViewById(R.id.tv_title);
+        tv_content = findViewById(R.id.tv_content);
+        tv_user_agreement = findViewById(R.id.tv_user_agreement);
         tv_title.setText(getResourcesString(R.string.account_setting));
         // The field names cross over: text fills tv_user_agreement and content fills tv_content.
         tv_user_agreement.setText(text);

@@ -22,7 +22,7 @@ public class XiaoXiActivity extends BasicActivity {
         // the two apart.
         findViewById(R.id.ll_baoxiu).setOnClickListener(this);
         findViewById(R.id.ll_wuye).setOnClickListener(this);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         tv_title.setText("消息中心");
     }
 
